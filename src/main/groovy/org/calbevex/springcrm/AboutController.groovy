@@ -1,0 +1,13 @@
+/*
+ * Declares a controller class whose two action methods have empty bodies.
+ */
+package org.calbevex.springcrm
+
+class AboutController {
+
+    def index() {
+    }
+
+    def sysInfo() {
+    }
+}

@@ -1,0 +1,7 @@
+package org.calbevex.springcrm
+
+/**
+ * Objects of this class represent select values for terms and conditions.
+ */
+class TermsAndConditions extends SelValue {
+}

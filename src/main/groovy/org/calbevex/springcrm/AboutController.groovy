@@ -3,6 +3,7 @@
  */
 package org.calbevex.springcrm
 
+@grails.artefact.Artefact('Controller')
 class AboutController {
 
     def index() {

@@ -4,6 +4,7 @@
  */
 package org.calbevex.springcrm
 
+@grails.artefact.Artefact('Controller')
 class HelpController {
 
     UserService userService

@@ -29,8 +29,7 @@ class HelpController {
     }
 
     private static boolean isViewNamePart(String s) {
-        // Null passes, so a null type is not rejected here.
-        s == null || !(s.contains('/') || s.contains('\\') || s.contains('..'))
+        s != null && !(s.contains('/') || s.contains('\\') || s.contains('..'))
     }
 
 }

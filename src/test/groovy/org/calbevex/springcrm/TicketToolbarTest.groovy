@@ -44,8 +44,8 @@ class TicketToolbarTest {
     }
 
     /** Names of the entries offered, in the order of MARKERS. */
-    static List offered(User user, TicketStage stage, List otherUsers = [carl]) {
-        String html = render(user, stage, otherUsers)
+    static List offered(User user, TicketStage stage) {
+        String html = render(user, stage)
         MARKERS.findAll { html.contains(it.value) }*.key
     }
 
